@@ -1,0 +1,11 @@
+package es.cv.gvcase.mdt.sketcher;
+
+import org.eclipse.emf.ecore.EModelElement;
+
+/**
+ * A representation of the model object '<em><b>Element With Sample Data</b></em>'.
+ * @model interface="true" abstract="true"
+ * @generated
+ */
+public interface ElementWithSampleData extends EModelElement {
+} //ElementWithSampleData

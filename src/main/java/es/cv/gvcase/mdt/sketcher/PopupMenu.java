@@ -1,0 +1,9 @@
+package es.cv.gvcase.mdt.sketcher;
+
+/**
+ * A representation of the model object '<em><b>Popup Menu</b></em>'.
+ * @model
+ * @generated
+ */
+public interface PopupMenu extends Menu {
+} //PopupMenu

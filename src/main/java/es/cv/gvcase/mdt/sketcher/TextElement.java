@@ -1,0 +1,11 @@
+package es.cv.gvcase.mdt.sketcher;
+
+import org.eclipse.emf.ecore.EModelElement;
+
+/**
+ * A representation of the model object '<em><b>Text Element</b></em>'.
+ * @model interface="true" abstract="true"
+ * @generated
+ */
+public interface TextElement extends EModelElement {
+} //TextElement
