@@ -820,7 +820,7 @@ public class SketcherPackageImpl extends EPackageImpl implements SketcherPackage
     }
 
     /**
-     * Names the package and sets each class's super types and instance class.
+     * Names the package, sets each class's super types and instance class, and creates its resource.
      * @generated
      */
     public void initializePackageContents() {
@@ -1034,6 +1034,9 @@ public class SketcherPackageImpl extends EPackageImpl implements SketcherPackage
         initEClass(simpleInputWidgetEClass, SimpleInputWidget.class, "SimpleInputWidget", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         initEClass(simpleOutputWidgetEClass, SimpleOutputWidget.class, "SimpleOutputWidget", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         initEClass(simpleReferenceWidgetEClass, SimpleReferenceWidget.class, "SimpleReferenceWidget", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+        // Create resource
+        createResource(eNS_URI);
     }
 
 } //SketcherPackageImpl

@@ -56,14 +56,20 @@ import es.cv.gvcase.mdt.sketcher.Widget;
 import es.cv.gvcase.mdt.sketcher.WidgetGroup;
 import es.cv.gvcase.mdt.sketcher.Window;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.impl.BinaryResourceImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.junit.jupiter.api.Test;
 
@@ -166,7 +172,7 @@ class SketcherSwitchTest {
     }
 
     @Test
-    void doSwitchClimbsFromAClassOutsideThePackage() {
+    void doSwitchClimbsFromAClassOutsideThePackage() throws IOException {
         EPackage other = EcoreFactory.eINSTANCE.createEPackage();
         EClass bigButton = EcoreFactory.eINSTANCE.createEClass();
         bigButton.getESuperTypes().add(SketcherPackage.eINSTANCE.getButton());
@@ -177,6 +183,16 @@ class SketcherSwitchTest {
         assertEquals(bigButton, big.eClass());
         assertEquals("button", new Describe().doSwitch(big));
         assertEquals("default", new Describe().doSwitch(EcoreFactory.eINSTANCE.createEClass()));
+
+        // Saved and loaded again, the class still extends the sketcher's Button.
+        Resource saved = new BinaryResourceImpl(URI.createURI("other.bin"));
+        saved.getContents().add(other);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        saved.save(bytes, null);
+        Resource loaded = new BinaryResourceImpl(URI.createURI("other.bin"));
+        loaded.load(new ByteArrayInputStream(bytes.toByteArray()), null);
+        EClass loadedClass = (EClass)((EPackage)loaded.getContents().get(0)).getEClassifiers().get(0);
+        assertEquals("button", new Describe().doSwitch(EcoreUtil.create(loadedClass)));
     }
 
     @Test
