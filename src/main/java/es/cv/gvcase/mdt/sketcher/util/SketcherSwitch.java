@@ -158,14 +158,14 @@ public class SketcherSwitch<T> {
      */
     protected T doSwitch(int classifierID, EObject theEObject) {
         switch (classifierID) {
-            case 0: {
+            case SketcherPackage.SKETCHER_ELEMENT: {
                 SketcherElement sketcherElement = (SketcherElement)theEObject;
                 T result = caseSketcherElement(sketcherElement);
                 if (result == null) result = caseEModelElement(sketcherElement);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 1: {
+            case SketcherPackage.SKETCHER_ID_ELEMENT: {
                 SketcherIdElement sketcherIdElement = (SketcherIdElement)theEObject;
                 T result = caseSketcherIdElement(sketcherIdElement);
                 if (result == null) result = caseSketcherElement(sketcherIdElement);
@@ -173,7 +173,7 @@ public class SketcherSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 2: {
+            case SketcherPackage.SKETCHER: {
                 Sketcher sketcher = (Sketcher)theEObject;
                 T result = caseSketcher(sketcher);
                 if (result == null) result = caseSketcherIdElement(sketcher);
@@ -182,7 +182,7 @@ public class SketcherSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 3: {
+            case SketcherPackage.PACKAGEABLE_ELEMENT: {
                 PackageableElement packageableElement = (PackageableElement)theEObject;
                 T result = casePackageableElement(packageableElement);
                 if (result == null) result = caseSketcherIdElement(packageableElement);
@@ -191,7 +191,7 @@ public class SketcherSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 4: {
+            case SketcherPackage.PACKAGE: {
                 es.cv.gvcase.mdt.sketcher.Package package_ = (es.cv.gvcase.mdt.sketcher.Package)theEObject;
                 T result = casePackage(package_);
                 if (result == null) result = casePackageableElement(package_);
@@ -201,7 +201,7 @@ public class SketcherSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 5: {
+            case SketcherPackage.WINDOW: {
                 Window window = (Window)theEObject;
                 T result = caseWindow(window);
                 if (result == null) result = caseContainerOfWidgets(window);
@@ -212,7 +212,7 @@ public class SketcherSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 6: {
+            case SketcherPackage.REUSABLE_ELEMENT: {
                 ReusableElement reusableElement = (ReusableElement)theEObject;
                 T result = caseReusableElement(reusableElement);
                 if (result == null) result = casePackageableElement(reusableElement);
@@ -222,7 +222,7 @@ public class SketcherSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 7: {
+            case SketcherPackage.FONT_DESCRIPTOR: {
                 FontDescriptor fontDescriptor = (FontDescriptor)theEObject;
                 T result = caseFontDescriptor(fontDescriptor);
                 if (result == null) result = caseReusableElement(fontDescriptor);
@@ -233,7 +233,7 @@ public class SketcherSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 8: {
+            case SketcherPackage.IMAGE_DESCRIPTOR: {
                 ImageDescriptor imageDescriptor = (ImageDescriptor)theEObject;
                 T result = caseImageDescriptor(imageDescriptor);
                 if (result == null) result = caseReusableElement(imageDescriptor);
@@ -244,7 +244,7 @@ public class SketcherSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 9: {
+            case SketcherPackage.STYLE: {
                 Style style = (Style)theEObject;
                 T result = caseStyle(style);
                 if (result == null) result = caseReusableElement(style);
@@ -255,7 +255,7 @@ public class SketcherSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 10: {
+            case SketcherPackage.TEXT_STYLE: {
                 TextStyle textStyle = (TextStyle)theEObject;
                 T result = caseTextStyle(textStyle);
                 if (result == null) result = caseStyle(textStyle);
@@ -267,7 +267,7 @@ public class SketcherSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 11: {
+            case SketcherPackage.CONTAINER_STYLE: {
                 ContainerStyle containerStyle = (ContainerStyle)theEObject;
                 T result = caseContainerStyle(containerStyle);
                 if (result == null) result = caseStyle(containerStyle);
@@ -279,7 +279,7 @@ public class SketcherSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 12: {
+            case SketcherPackage.CONTAINER_OF_WIDGETS: {
                 ContainerOfWidgets containerOfWidgets = (ContainerOfWidgets)theEObject;
                 T result = caseContainerOfWidgets(containerOfWidgets);
                 if (result == null) result = caseSketcherIdElement(containerOfWidgets);
@@ -288,7 +288,7 @@ public class SketcherSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 13: {
+            case SketcherPackage.WIDGET: {
                 Widget widget = (Widget)theEObject;
                 T result = caseWidget(widget);
                 if (result == null) result = caseToolTipElement(widget);
@@ -298,7 +298,7 @@ public class SketcherSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 14: {
+            case SketcherPackage.COMPOSED_WIDGET: {
                 ComposedWidget composedWidget = (ComposedWidget)theEObject;
                 T result = caseComposedWidget(composedWidget);
                 if (result == null) result = caseWidget(composedWidget);
@@ -310,7 +310,7 @@ public class SketcherSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 15: {
+            case SketcherPackage.COMPLEX_WIDGET: {
                 ComplexWidget complexWidget = (ComplexWidget)theEObject;
                 T result = caseComplexWidget(complexWidget);
                 if (result == null) result = caseWidget(complexWidget);
@@ -321,7 +321,7 @@ public class SketcherSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 16: {
+            case SketcherPackage.SIMPLE_WIDGET: {
                 SimpleWidget simpleWidget = (SimpleWidget)theEObject;
                 T result = caseSimpleWidget(simpleWidget);
                 if (result == null) result = caseWidget(simpleWidget);
@@ -332,21 +332,21 @@ public class SketcherSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 17: {
+            case SketcherPackage.TOOL_TIP_ELEMENT: {
                 ToolTipElement toolTipElement = (ToolTipElement)theEObject;
                 T result = caseToolTipElement(toolTipElement);
                 if (result == null) result = caseEModelElement(toolTipElement);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 18: {
+            case SketcherPackage.TEXT_ELEMENT: {
                 TextElement textElement = (TextElement)theEObject;
                 T result = caseTextElement(textElement);
                 if (result == null) result = caseEModelElement(textElement);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 19: {
+            case SketcherPackage.GROUP_BOX: {
                 GroupBox groupBox = (GroupBox)theEObject;
                 T result = caseGroupBox(groupBox);
                 if (result == null) result = caseComposedWidget(groupBox);
@@ -360,7 +360,7 @@ public class SketcherSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 20: {
+            case SketcherPackage.PANEL: {
                 Panel panel = (Panel)theEObject;
                 T result = casePanel(panel);
                 if (result == null) result = caseComposedWidget(panel);
@@ -373,7 +373,7 @@ public class SketcherSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 21: {
+            case SketcherPackage.TAB_PANEL: {
                 TabPanel tabPanel = (TabPanel)theEObject;
                 T result = caseTabPanel(tabPanel);
                 if (result == null) result = caseComplexWidget(tabPanel);
@@ -386,7 +386,7 @@ public class SketcherSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 22: {
+            case SketcherPackage.TAB_ITEM: {
                 TabItem tabItem = (TabItem)theEObject;
                 T result = caseTabItem(tabItem);
                 if (result == null) result = caseContainerOfWidgets(tabItem);
@@ -398,7 +398,7 @@ public class SketcherSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 23: {
+            case SketcherPackage.TREE_VIEW: {
                 TreeView treeView = (TreeView)theEObject;
                 T result = caseTreeView(treeView);
                 if (result == null) result = caseComplexWidget(treeView);
@@ -410,7 +410,7 @@ public class SketcherSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 24: {
+            case SketcherPackage.TREE_VIEW_ITEM: {
                 TreeViewItem treeViewItem = (TreeViewItem)theEObject;
                 T result = caseTreeViewItem(treeViewItem);
                 if (result == null) result = caseContainerOfWidgets(treeViewItem);
@@ -420,7 +420,7 @@ public class SketcherSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 25: {
+            case SketcherPackage.TABLE: {
                 Table table = (Table)theEObject;
                 T result = caseTable(table);
                 if (result == null) result = caseComplexWidget(table);
@@ -433,7 +433,7 @@ public class SketcherSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 26: {
+            case SketcherPackage.TABLE_HEADER: {
                 TableHeader tableHeader = (TableHeader)theEObject;
                 T result = caseTableHeader(tableHeader);
                 if (result == null) result = caseElementWithReference(tableHeader);
@@ -446,7 +446,7 @@ public class SketcherSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 27: {
+            case SketcherPackage.TABLE_CELL_ITEM: {
                 TableCellItem tableCellItem = (TableCellItem)theEObject;
                 T result = caseTableCellItem(tableCellItem);
                 if (result == null) result = caseContainerOfWidgets(tableCellItem);
@@ -456,7 +456,7 @@ public class SketcherSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 28: {
+            case SketcherPackage.MENU: {
                 Menu menu = (Menu)theEObject;
                 T result = caseMenu(menu);
                 if (result == null) result = caseComplexWidget(menu);
@@ -468,7 +468,7 @@ public class SketcherSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 29: {
+            case SketcherPackage.POPUP_MENU: {
                 PopupMenu popupMenu = (PopupMenu)theEObject;
                 T result = casePopupMenu(popupMenu);
                 if (result == null) result = caseMenu(popupMenu);
@@ -481,7 +481,7 @@ public class SketcherSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 30: {
+            case SketcherPackage.TREE_VIEW_MENU: {
                 TreeViewMenu treeViewMenu = (TreeViewMenu)theEObject;
                 T result = caseTreeViewMenu(treeViewMenu);
                 if (result == null) result = caseMenu(treeViewMenu);
@@ -494,7 +494,7 @@ public class SketcherSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 31: {
+            case SketcherPackage.BAR_MENU: {
                 BarMenu barMenu = (BarMenu)theEObject;
                 T result = caseBarMenu(barMenu);
                 if (result == null) result = caseMenu(barMenu);
@@ -508,7 +508,7 @@ public class SketcherSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 32: {
+            case SketcherPackage.TOOL_BAR_MENU: {
                 ToolBarMenu toolBarMenu = (ToolBarMenu)theEObject;
                 T result = caseToolBarMenu(toolBarMenu);
                 if (result == null) result = caseMenu(toolBarMenu);
@@ -522,7 +522,7 @@ public class SketcherSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 33: {
+            case SketcherPackage.MENU_ITEM: {
                 MenuItem menuItem = (MenuItem)theEObject;
                 T result = caseMenuItem(menuItem);
                 if (result == null) result = caseSketcherIdElement(menuItem);
@@ -531,7 +531,7 @@ public class SketcherSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 34: {
+            case SketcherPackage.SUB_MENU: {
                 SubMenu subMenu = (SubMenu)theEObject;
                 T result = caseSubMenu(subMenu);
                 if (result == null) result = caseMenuItem(subMenu);
@@ -543,7 +543,7 @@ public class SketcherSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 35: {
+            case SketcherPackage.MENU_ITEM_SEPARATOR: {
                 MenuItemSeparator menuItemSeparator = (MenuItemSeparator)theEObject;
                 T result = caseMenuItemSeparator(menuItemSeparator);
                 if (result == null) result = caseMenuItem(menuItemSeparator);
@@ -553,7 +553,7 @@ public class SketcherSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 36: {
+            case SketcherPackage.MENU_ITEM_ACTION: {
                 MenuItemAction menuItemAction = (MenuItemAction)theEObject;
                 T result = caseMenuItemAction(menuItemAction);
                 if (result == null) result = caseMenuItem(menuItemAction);
@@ -566,7 +566,7 @@ public class SketcherSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 37: {
+            case SketcherPackage.RADIO_BUTTON_GROUP: {
                 RadioButtonGroup radioButtonGroup = (RadioButtonGroup)theEObject;
                 T result = caseRadioButtonGroup(radioButtonGroup);
                 if (result == null) result = caseComplexInputWidget(radioButtonGroup);
@@ -584,7 +584,7 @@ public class SketcherSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 38: {
+            case SketcherPackage.CHECK_BOX_GROUP: {
                 CheckBoxGroup checkBoxGroup = (CheckBoxGroup)theEObject;
                 T result = caseCheckBoxGroup(checkBoxGroup);
                 if (result == null) result = caseComplexInputWidget(checkBoxGroup);
@@ -602,7 +602,7 @@ public class SketcherSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 39: {
+            case SketcherPackage.CHECK_BOX: {
                 CheckBox checkBox = (CheckBox)theEObject;
                 T result = caseCheckBox(checkBox);
                 if (result == null) result = caseSimpleInputWidget(checkBox);
@@ -619,7 +619,7 @@ public class SketcherSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 40: {
+            case SketcherPackage.RADIO_BUTTON: {
                 RadioButton radioButton = (RadioButton)theEObject;
                 T result = caseRadioButton(radioButton);
                 if (result == null) result = caseSimpleInputWidget(radioButton);
@@ -636,7 +636,7 @@ public class SketcherSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 41: {
+            case SketcherPackage.ICON_BUTTON: {
                 IconButton iconButton = (IconButton)theEObject;
                 T result = caseIconButton(iconButton);
                 if (result == null) result = caseSimpleReferenceWidget(iconButton);
@@ -652,14 +652,14 @@ public class SketcherSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 42: {
+            case SketcherPackage.IMAGE_ELEMENT: {
                 ImageElement imageElement = (ImageElement)theEObject;
                 T result = caseImageElement(imageElement);
                 if (result == null) result = caseEModelElement(imageElement);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 43: {
+            case SketcherPackage.BUTTON: {
                 Button button = (Button)theEObject;
                 T result = caseButton(button);
                 if (result == null) result = caseIconButton(button);
@@ -677,7 +677,7 @@ public class SketcherSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 44: {
+            case SketcherPackage.IMAGE: {
                 Image image = (Image)theEObject;
                 T result = caseImage(image);
                 if (result == null) result = caseSimpleWidget(image);
@@ -690,13 +690,13 @@ public class SketcherSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 45: {
+            case SketcherPackage.LISTING_ELEMENT: {
                 ListingElement listingElement = (ListingElement)theEObject;
                 T result = caseListingElement(listingElement);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 46: {
+            case SketcherPackage.COVER_FLOW: {
                 CoverFlow coverFlow = (CoverFlow)theEObject;
                 T result = caseCoverFlow(coverFlow);
                 if (result == null) result = caseSimpleWidget(coverFlow);
@@ -709,7 +709,7 @@ public class SketcherSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 47: {
+            case SketcherPackage.LIST_BOX: {
                 ListBox listBox = (ListBox)theEObject;
                 T result = caseListBox(listBox);
                 if (result == null) result = caseSimpleInputWidget(listBox);
@@ -726,7 +726,7 @@ public class SketcherSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 48: {
+            case SketcherPackage.LIST_ITEM: {
                 ListItem listItem = (ListItem)theEObject;
                 T result = caseListItem(listItem);
                 if (result == null) result = caseElementWithSampleData(listItem);
@@ -737,14 +737,14 @@ public class SketcherSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 49: {
+            case SketcherPackage.ELEMENT_WITH_SAMPLE_DATA: {
                 ElementWithSampleData elementWithSampleData = (ElementWithSampleData)theEObject;
                 T result = caseElementWithSampleData(elementWithSampleData);
                 if (result == null) result = caseEModelElement(elementWithSampleData);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 50: {
+            case SketcherPackage.BREADCRUMB: {
                 Breadcrumb breadcrumb = (Breadcrumb)theEObject;
                 T result = caseBreadcrumb(breadcrumb);
                 if (result == null) result = caseSimpleWidget(breadcrumb);
@@ -756,7 +756,7 @@ public class SketcherSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 51: {
+            case SketcherPackage.BREADCRUMB_ITEM: {
                 BreadcrumbItem breadcrumbItem = (BreadcrumbItem)theEObject;
                 T result = caseBreadcrumbItem(breadcrumbItem);
                 if (result == null) result = caseElementWithSampleData(breadcrumbItem);
@@ -767,7 +767,7 @@ public class SketcherSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 52: {
+            case SketcherPackage.TEXT_BOX: {
                 TextBox textBox = (TextBox)theEObject;
                 T result = caseTextBox(textBox);
                 if (result == null) result = caseSimpleInputWidget(textBox);
@@ -784,20 +784,20 @@ public class SketcherSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 53: {
+            case SketcherPackage.LABEL_ELEMENT: {
                 LabelElement labelElement = (LabelElement)theEObject;
                 T result = caseLabelElement(labelElement);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 54: {
+            case SketcherPackage.LINK_ELEMENT: {
                 LinkElement linkElement = (LinkElement)theEObject;
                 T result = caseLinkElement(linkElement);
                 if (result == null) result = caseElementWithLink(linkElement);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 55: {
+            case SketcherPackage.LABEL: {
                 Label label = (Label)theEObject;
                 T result = caseLabel(label);
                 if (result == null) result = caseSimpleWidget(label);
@@ -811,7 +811,7 @@ public class SketcherSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 56: {
+            case SketcherPackage.FEATURED_LABEL: {
                 FeaturedLabel featuredLabel = (FeaturedLabel)theEObject;
                 T result = caseFeaturedLabel(featuredLabel);
                 if (result == null) result = caseSimpleOutputWidget(featuredLabel);
@@ -828,7 +828,7 @@ public class SketcherSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 57: {
+            case SketcherPackage.LINK: {
                 Link link = (Link)theEObject;
                 T result = caseLink(link);
                 if (result == null) result = caseSimpleWidget(link);
@@ -843,7 +843,7 @@ public class SketcherSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 58: {
+            case SketcherPackage.FEATURED_LINK: {
                 FeaturedLink featuredLink = (FeaturedLink)theEObject;
                 T result = caseFeaturedLink(featuredLink);
                 if (result == null) result = caseSimpleOutputWidget(featuredLink);
@@ -861,7 +861,7 @@ public class SketcherSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 59: {
+            case SketcherPackage.CALENDAR: {
                 Calendar calendar = (Calendar)theEObject;
                 T result = caseCalendar(calendar);
                 if (result == null) result = caseSimpleInputWidget(calendar);
@@ -877,7 +877,7 @@ public class SketcherSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 60: {
+            case SketcherPackage.TIME_FIELD: {
                 TimeField timeField = (TimeField)theEObject;
                 T result = caseTimeField(timeField);
                 if (result == null) result = caseSimpleInputWidget(timeField);
@@ -894,7 +894,7 @@ public class SketcherSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 61: {
+            case SketcherPackage.DATE_FIELD: {
                 DateField dateField = (DateField)theEObject;
                 T result = caseDateField(dateField);
                 if (result == null) result = caseSimpleInputWidget(dateField);
@@ -911,14 +911,14 @@ public class SketcherSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 62: {
+            case SketcherPackage.ORIENTABLE_ELEMENT: {
                 OrientableElement orientableElement = (OrientableElement)theEObject;
                 T result = caseOrientableElement(orientableElement);
                 if (result == null) result = caseEModelElement(orientableElement);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 63: {
+            case SketcherPackage.COMBO_BOX: {
                 ComboBox comboBox = (ComboBox)theEObject;
                 T result = caseComboBox(comboBox);
                 if (result == null) result = caseSimpleInputWidget(comboBox);
@@ -935,7 +935,7 @@ public class SketcherSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 64: {
+            case SketcherPackage.COMMENT: {
                 Comment comment = (Comment)theEObject;
                 T result = caseComment(comment);
                 if (result == null) result = caseSketcherElement(comment);
@@ -943,13 +943,13 @@ public class SketcherSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 65: {
+            case SketcherPackage.ELEMENT_WITH_LINK: {
                 ElementWithLink elementWithLink = (ElementWithLink)theEObject;
                 T result = caseElementWithLink(elementWithLink);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 66: {
+            case SketcherPackage.TAG: {
                 Tag tag = (Tag)theEObject;
                 T result = caseTag(tag);
                 if (result == null) result = caseReusableElement(tag);
@@ -960,7 +960,7 @@ public class SketcherSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 67: {
+            case SketcherPackage.PAGINATION: {
                 Pagination pagination = (Pagination)theEObject;
                 T result = casePagination(pagination);
                 if (result == null) result = caseSimpleWidget(pagination);
@@ -973,7 +973,7 @@ public class SketcherSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 68: {
+            case SketcherPackage.MULTI_VIEW: {
                 MultiView multiView = (MultiView)theEObject;
                 T result = caseMultiView(multiView);
                 if (result == null) result = caseTabPanel(multiView);
@@ -987,7 +987,7 @@ public class SketcherSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 69: {
+            case SketcherPackage.INPUT_WIDGET: {
                 InputWidget inputWidget = (InputWidget)theEObject;
                 T result = caseInputWidget(inputWidget);
                 if (result == null) result = caseOutputWidget(inputWidget);
@@ -996,7 +996,7 @@ public class SketcherSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 70: {
+            case SketcherPackage.OUTPUT_WIDGET: {
                 OutputWidget outputWidget = (OutputWidget)theEObject;
                 T result = caseOutputWidget(outputWidget);
                 if (result == null) result = caseElementWithReference(outputWidget);
@@ -1004,14 +1004,14 @@ public class SketcherSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 71: {
+            case SketcherPackage.ELEMENT_WITH_REFERENCE: {
                 ElementWithReference elementWithReference = (ElementWithReference)theEObject;
                 T result = caseElementWithReference(elementWithReference);
                 if (result == null) result = caseEModelElement(elementWithReference);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 72: {
+            case SketcherPackage.WIDGET_GROUP: {
                 WidgetGroup widgetGroup = (WidgetGroup)theEObject;
                 T result = caseWidgetGroup(widgetGroup);
                 if (result == null) result = caseSketcherIdElement(widgetGroup);
@@ -1020,7 +1020,7 @@ public class SketcherSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 73: {
+            case SketcherPackage.COMPLEX_INPUT_WIDGET: {
                 ComplexInputWidget complexInputWidget = (ComplexInputWidget)theEObject;
                 T result = caseComplexInputWidget(complexInputWidget);
                 if (result == null) result = caseComplexWidget(complexInputWidget);
@@ -1035,7 +1035,7 @@ public class SketcherSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 74: {
+            case SketcherPackage.SIMPLE_INPUT_WIDGET: {
                 SimpleInputWidget simpleInputWidget = (SimpleInputWidget)theEObject;
                 T result = caseSimpleInputWidget(simpleInputWidget);
                 if (result == null) result = caseSimpleWidget(simpleInputWidget);
@@ -1050,7 +1050,7 @@ public class SketcherSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 75: {
+            case SketcherPackage.SIMPLE_OUTPUT_WIDGET: {
                 SimpleOutputWidget simpleOutputWidget = (SimpleOutputWidget)theEObject;
                 T result = caseSimpleOutputWidget(simpleOutputWidget);
                 if (result == null) result = caseSimpleWidget(simpleOutputWidget);
@@ -1064,7 +1064,7 @@ public class SketcherSwitch<T> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 76: {
+            case SketcherPackage.SIMPLE_REFERENCE_WIDGET: {
                 SimpleReferenceWidget simpleReferenceWidget = (SimpleReferenceWidget)theEObject;
                 T result = caseSimpleReferenceWidget(simpleReferenceWidget);
                 if (result == null) result = caseSimpleWidget(simpleReferenceWidget);
